@@ -1,0 +1,5 @@
+package go.bounce.gojni;
+
+public final class R {
+    private R() {}
+}
