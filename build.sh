@@ -1,7 +1,6 @@
 #!/bin/sh
 set -e
 jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
-mkdir -p target/classes
 javac -d target/classes stubs/go/Seq.java
 gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o target/libgojni.so stubs/gojni.c
 LD_LIBRARY_PATH=target mvn -B test
